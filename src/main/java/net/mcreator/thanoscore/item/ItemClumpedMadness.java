@@ -1,0 +1,29 @@
+package net.mcreator.thanoscore.item;
+
+import net.mcreator.thanoscore.ElementsThanosCore;
+import net.mcreator.thanoscore.creativetab.TabThanosOverhaul;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsThanosCore.ModElement.Tag
+public class ItemClumpedMadness extends ElementsThanosCore.ModElement {
+	@GameRegistry.ObjectHolder("thanoscore:clumpedmadness")
+	public static final Item block = null;
+
+	public ItemClumpedMadness(ElementsThanosCore instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("clumpedmadness");
+			setRegistryName("clumpedmadness");
+			func_77637_a(TabThanosOverhaul.tab);
+		}
+	}
+}
