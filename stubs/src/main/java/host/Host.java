@@ -5,7 +5,7 @@ import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.advancements.Advancement;
+import java.util.function.Function;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.*;
@@ -31,7 +31,6 @@ public class Host {
 	static final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
 	static final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
 	static final MinecraftServer server = new MinecraftServer();
-	static String report;
 	static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
@@ -40,8 +39,6 @@ public class Host {
 	}
 
 	public static String load(Class<?> mod, Side side) throws Exception {
-		if (report != null)
-			return report;
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		unsafe = (Unsafe) theUnsafe.get(null);
@@ -53,7 +50,7 @@ public class Host {
 		}
 		IForgeRegistryEntry.Impl.activeMod = mod.getAnnotation(Mod.class).modid();
 		Object instance = mod.getConstructor().newInstance();
-		Formatter out = new Formatter();
+		var out = new Formatter();
 		for (Field f : mod.getFields()) {
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (f.isAnnotationPresent(Mod.Instance.class))
@@ -69,15 +66,13 @@ public class Host {
 		register(classes, SoundEvent.class, sounds);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(instance, new FMLInitializationEvent());
-		fire(instance, new FMLPostInitializationEvent());
-		fire(instance, new FMLServerStartingEvent());
+		for (Object event : List.of(new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()))
+			fire(instance, event);
 		out.format("blocks %s%nitems %s%nsounds %s%n", blocks.keySet(), items.keySet(), sounds.keySet());
 		for (CreativeTabs tab : CreativeTabs.all)
 			out.format("tab %s, icon %s, search bar %s, background %s, items %s%n", tab.label, tab.func_78016_d(), tab.hasSearchBar(), tab.background,
 					items.values().stream().filter(i -> i.tab == tab).map(Item::getRegistryName).toList());
-		ModelLoader.models.forEach((item, location) -> out.format("model %s%n", location));
-		return report = out.format("obj domains %s%n", OBJLoader.INSTANCE.domains).toString();
+		return out.format("models %s%nobj domains %s%n", ModelLoader.models.values(), OBJLoader.INSTANCE.domains).toString();
 	}
 
 	static void fire(Object mod, Object event) throws Exception {
@@ -86,7 +81,6 @@ public class Host {
 				m.invoke(mod, event);
 	}
 
-	// Posts a registry's event, then fills the object holders that name its entries.
 	static <T extends IForgeRegistryEntry.Impl<T>> void register(List<Class<?>> classes, Class<T> type, Map<ResourceLocation, T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, v -> registry.put(v.getRegistryName(), v)));
 		for (Class<?> c : classes)
@@ -100,22 +94,22 @@ public class Host {
 			}
 	}
 
-	public static void session(BufferedReader in, PrintStream out) throws IOException {
+	public static void session(BufferedReader in, PrintStream out) {
 		WorldServer world = new WorldServer(server);
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
 		ItemStack[] slots = player.field_71071_by.slots;
-		for (String line; (line = in.readLine()) != null;) {
+		for (String line : (Iterable<String>) in.lines()::iterator) {
 			String[] w = line.trim().split(" +");
 			try {
 				int selected = player.field_71071_by.selected, slot = 0;
 				ItemStack stack = selected < 0 ? null : slots[selected];
 				switch (w[0]) {
 				case "give" -> {
-					stack = new ItemStack(find(items, w), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+					stack = new ItemStack(find(items::get, w), w.length > 2 ? Integer.parseInt(w[2]) : 1);
 					while (slots[slot] != null && slots[slot].count > 0)
 						slot++;
 					slots[player.field_71071_by.selected = slot] = stack;
-					out.println("gave " + slots[slot] + " in slot " + slot);
+					out.println("gave " + stack);
 				}
 				case "tick" -> {
 					for (; slot < slots.length; slot++)
@@ -130,26 +124,24 @@ public class Host {
 					out.println("used, " + stack + " left");
 				}
 				case "collide" -> {
-					find(blocks, w).func_180634_a(world, null, null, player);
+					find(blocks::get, w).func_180634_a(world, null, null, player);
 					out.println("collided");
 				}
 				case "grant" -> {
-					Advancement advancement = server.func_191949_aK().func_192778_a(name(w));
-					if (advancement == null)
-						throw new IllegalArgumentException("unknown advancement " + w[1]);
+					var advancement = find(server.func_191949_aK()::func_192778_a, w);
 					for (String criterion : advancement.criteria)
 						player.func_192039_O().func_192750_a(advancement, criterion);
 					out.println("granted " + advancement.id);
 				}
 				case "look" -> {
-					Item item = find(items, w);
+					Item item = find(items::get, w);
 					List<String> tooltip = new ArrayList<>();
 					stack = new ItemStack(item, 1);
 					item.func_77624_a(stack, world, tooltip, null);
-					out.printf("tooltip %s, glint %s, stack of %d, burn time %d, smelting (result=experience) %s%n", tooltip, item.func_77636_d(stack), item.maxStackSize,
+					out.printf("tooltip %s, glint %s, stack of %d, burn time %d, smelting %s%n", tooltip, item.func_77636_d(stack), item.maxStackSize,
 							GameRegistry.getFuelValue(stack), GameRegistry.smelting.get(item));
 					if (item instanceof ItemRecord record)
-						out.println("record of " + (record.sound == null ? null : record.sound.getRegistryName()));
+						out.println("record of " + record.sound.getRegistryName());
 				}
 				case "status" -> out.printf("effects %s%nadvancements %s%ninventory %s%n", player.effects.values(),
 						player.func_192039_O().progress.entrySet().stream().filter(e -> e.getValue().func_192105_a()).map(e -> e.getKey().id).toList(),
@@ -162,12 +154,8 @@ public class Host {
 		}
 	}
 
-	static ResourceLocation name(String[] w) {
-		return w[1].contains(":") ? new ResourceLocation(w[1]) : new ResourceLocation(IForgeRegistryEntry.Impl.activeMod, w[1]);
-	}
-
-	static <T> T find(Map<ResourceLocation, T> registry, String[] w) {
-		T value = registry.get(name(w));
+	static <T> T find(Function<ResourceLocation, T> registry, String[] w) {
+		T value = registry.apply(w[1].contains(":") ? new ResourceLocation(w[1]) : new ResourceLocation(IForgeRegistryEntry.Impl.activeMod, w[1]));
 		if (value == null)
 			throw new IllegalArgumentException("unknown name " + w[1]);
 		return value;

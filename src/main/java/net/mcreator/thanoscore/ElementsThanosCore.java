@@ -19,8 +19,6 @@ import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ElementsThanosCore implements IFuelHandler {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
@@ -29,7 +27,6 @@ public class ElementsThanosCore implements IFuelHandler {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ElementsThanosCore() {
-		// Records read their sound when they are built, so it is here before any item is.
 		ResourceLocation song = new ResourceLocation("thanoscore", "thanoses_maddening_song");
 		sounds.put(song, new SoundEvent(song));
 	}
@@ -51,12 +48,7 @@ public class ElementsThanosCore implements IFuelHandler {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		for (ModElement element : elements) {
-			int ret = element.addFuel(fuel);
-			if (ret != 0)
-				return ret;
-		}
-		return 0;
+		return elements.stream().mapToInt(element -> element.addFuel(fuel)).filter(ret -> ret != 0).findFirst().orElse(0);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
@@ -78,7 +70,6 @@ public class ElementsThanosCore implements IFuelHandler {
 		public void init(FMLInitializationEvent event) {
 		}
 
-		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 		}
 

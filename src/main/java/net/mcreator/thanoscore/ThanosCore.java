@@ -1,7 +1,5 @@
 package net.mcreator.thanoscore;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -19,12 +17,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = ThanosCore.MODID)
+@Mod(modid = "thanoscore")
 public class ThanosCore {
-	public static final String MODID = "thanoscore";
 	@SidedProxy(clientSide = "net.mcreator.thanoscore.ClientProxyThanosCore", serverSide = "net.mcreator.thanoscore.ServerProxyThanosCore")
 	public static IProxyThanosCore proxy;
-	@Mod.Instance(MODID)
+	@Mod.Instance("thanoscore")
 	public static ThanosCore instance;
 	public ElementsThanosCore elements = new ElementsThanosCore();
 
@@ -54,14 +51,12 @@ public class ThanosCore {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Supplier<Block> block : elements.blocks)
-			event.getRegistry().register(block.get());
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		for (Supplier<Item> item : elements.items)
-			event.getRegistry().register(item.get());
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent

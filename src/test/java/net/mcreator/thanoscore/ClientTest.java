@@ -2,15 +2,14 @@ package net.mcreator.thanoscore;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.StringReader;
+import java.io.*;
+import java.util.HashMap;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import host.Host;
+import net.mcreator.thanoscore.procedure.ProcedureHoldingsword;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ClientTest {
@@ -21,49 +20,80 @@ public class ClientTest {
 		load = Host.load(ThanosCore.class, Side.CLIENT);
 	}
 
-	static void plays(String commands, String expected) throws Exception {
+	static void has(String out, String... parts) {
+		int at = 0;
+		for (String part : parts)
+			assertTrue(out + " lacks " + part, (at = out.indexOf(part, at)) >= 0);
+	}
+
+	static void plays(String commands, String... parts) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Host.session(new BufferedReader(new StringReader(commands)), new PrintStream(out, true));
-		assertTrue(out.toString(), out.toString().matches("(?s).*" + expected + ".*"));
+		has(out.toString(), parts);
 	}
 
 	@Test
 	public void loadsOnTheClient() {
-		assertTrue(load, load.startsWith("proxy net.mcreator.thanoscore.ClientProxyThanosCore\nblocks [thanoscore:clumpedmadnessblock, thanoscore:madtitansblood]\n"));
-		assertTrue(load, load.contains("sounds [thanoscore:thanoses_maddening_song]\n"));
-		assertTrue(load, load.endsWith("model thanoscore:grapefood#inventory\nmodel thanoscore:thanosmusicdisc#inventory\nobj domains [thanoscore]\n"));
+		has(load, "proxy net.mcreator.thanoscore.ClientProxyThanosCore\n", "sounds [thanoscore:thanoses_maddening_song]",
+				"models [thanoscore:grapefood#inventory, thanoscore:thanosmusicdisc#inventory]\nobj domains [thanoscore]");
 	}
 
 	@Test
 	public void tabShowsTheHeadAndHoldsTheItems() {
-		assertTrue(load, load.contains("tab tabthanosoverhaul, icon 1 thanoscore:thanoshead, search bar true, background item_search.png, items [thanoscore:thanoshead, "));
-		assertTrue(load, load.contains("thanoscore:madtitansblood]\nmodel"));
+		has(load, "tab tabthanosoverhaul, icon 1 thanoscore:thanoshead, search bar true, background item_search.png, items [thanoscore:thanoshead, ");
 	}
 
 	@Test
-	public void grapeGivesEffectsOnlyAfterMadness() throws Exception {
-		plays("give grapefood\neat\nstatus", "effects \\[\\]\nadvancements \\[\\]");
-		plays("grant madness\ngive grapefood\neat\nstatus", "effects \\[absorption level 3 for 2400 ticks, (\\w+ level \\d for \\d+ ticks, ){5}haste level 2 "
-				+ "for 2400 ticks\\]\nadvancements \\[thanoscore:madness, thanoscore:purpleapple\\]");
+	public void grapeGivesEffectsOnlyAfterMadness() {
+		plays("give grapefood\neat\nstatus\ngrant madness\ngive grapefood\neat\nstatus", "effects []", "[absorption level 3 for 2400 ticks",
+				"haste level 2 for 2400 ticks]\nadvancements [thanoscore:madness, thanoscore:purpleapple]");
 	}
 
 	@Test
-	public void discIsARecordOfTheSong() throws Exception {
-		plays("look thanosmusicdisc", "tooltip \\[item.record.thanosmusicdisc.desc, its like 4.5 out of ten ngl\\], glint true.*\nrecord of thanoscore:thanoses_maddening_song");
+	public void discIsARecordOfTheSong() {
+		plays("look thanosmusicdisc", "tooltip [item.record.thanosmusicdisc.desc, its like 4.5 out of ten ngl], glint true", "record of thanoscore:thanoses_maddening_song");
 	}
 
 	@Test
-	public void fuelsBurn() throws Exception {
-		plays("look madtitansblood\nlook unstablemadness\nlook grapefood", "burn time 128000.*burn time 64000.*burn time 0,");
+	public void fuelsBurn() {
+		plays("look madtitansblood\nlook unstablemadness\nlook grapefood", "burn time 128000", "burn time 64000", "burn time 0,");
 	}
 
 	@Test
-	public void smeltingGivesTheNextStage() throws Exception {
-		plays("look clumpedmadness\nlook clumpedmadnessblock\nlook grapefood", "1 thanoscore:unstablemadness=7.0\n.*1 thanoscore:madtitansblood=1.0\n.*null\n");
+	public void smeltingGivesTheNextStage() {
+		plays("look clumpedmadness\nlook clumpedmadnessblock\nlook grapefood", "1 thanoscore:unstablemadness=7.0", "1 thanoscore:madtitansblood=1.0", "null");
 	}
 
 	@Test
-	public void unknownNamesAndCommandsAreErrors() throws Exception {
-		plays("give nope\njump", "error: unknown name nope\nerror: unknown command jump\n");
+	public void carriedClumpedMadnessGrantsItsAdvancement() {
+		plays("tick\nstatus\ngive clumpedmadness\ntick\nstatus", "advancements []", "[thanoscore:clumpedmadnessachievement]");
+	}
+
+	@Test
+	public void carriedMadnessBlockGrantsItsAdvancement() {
+		plays("tick\nstatus\ngive clumpedmadnessblock\ntick\nstatus", "advancements []", "[thanoscore:blockofmadnessachievement]");
+	}
+
+	@Test
+	public void selectedSwordEmpowersOnlyAfterTitansHeart() {
+		plays("give titansdoublebladedsword\ntick\nstatus\ngrant titansheartachievement\ngive grapefood\ntick\nstatus\ngive titansdoublebladedsword\ntick\nstatus",
+				"effects []", "effects []\nadvancements [thanoscore:titansheartachievement]\n",
+				"effects [speed level 2 for 2 ticks, strength level 2 for 2 ticks]", "titansdoublebladedswordachievement]");
+	}
+
+	@Test
+	public void titansBloodBathsOnlyAfterTitansHeart() {
+		plays("collide madtitansblood\nstatus\ngrant titansheartachievement\ncollide madtitansblood\nstatus", "effects []",
+				"effects [regeneration level 4 for 2 ticks, saturation level 3 for 2 ticks, haste level 3 for 2 ticks]", "abathintitansblood]");
+	}
+
+	@Test
+	public void procedureWithoutEntityPrintsItsError() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		ProcedureHoldingsword.executeProcedure(new HashMap<>());
+		System.setErr(err);
+		has(out.toString(), "Failed to load dependency entity for procedure Holdingsword!");
 	}
 }

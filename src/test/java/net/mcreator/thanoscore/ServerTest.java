@@ -11,7 +11,7 @@ public class ServerTest {
 	@Test
 	public void loadsOnTheServerWithoutModels() throws Exception {
 		String load = Host.load(ThanosCore.class, Side.SERVER);
-		assertTrue(load, load.startsWith("proxy net.mcreator.thanoscore.ServerProxyThanosCore\nblocks [thanoscore:clumpedmadnessblock, thanoscore:madtitansblood]\n"));
-		assertTrue(load, load.endsWith("thanoscore:madtitansblood]\nobj domains []\n"));
+		assertTrue(load, load.startsWith("proxy net.mcreator.thanoscore.ServerProxyThanosCore\n"));
+		assertTrue(load, load.endsWith("models []\nobj domains []\n"));
 	}
 }

@@ -1,10 +1,16 @@
 package net.mcreator.thanoscore.block;
 
+import java.util.HashMap;
+
 import net.mcreator.thanoscore.ElementsThanosCore;
 import net.mcreator.thanoscore.creativetab.TabThanosOverhaul;
+import net.mcreator.thanoscore.procedure.ProcedureBlockofmandessachievementprocedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsThanosCore.ModElement.Tag
@@ -19,7 +25,15 @@ public class BlockClumpedMadnessBlock extends ElementsThanosCore.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustom());
-		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+				super.func_77663_a(itemstack, world, entity, slot, par5);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureBlockofmandessachievementprocedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName(block.getRegistryName()));
 	}
 
 	public static class BlockCustom extends Block {

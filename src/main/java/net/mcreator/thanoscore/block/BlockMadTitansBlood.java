@@ -1,10 +1,17 @@
 package net.mcreator.thanoscore.block;
 
+import java.util.HashMap;
+
 import net.mcreator.thanoscore.ElementsThanosCore;
 import net.mcreator.thanoscore.creativetab.TabThanosOverhaul;
+import net.mcreator.thanoscore.procedure.ProcedureMaddnessMobplayerCollidesBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsThanosCore.ModElement.Tag
@@ -28,6 +35,14 @@ public class BlockMadTitansBlood extends ElementsThanosCore.ModElement {
 			func_149663_c("madtitansblood");
 			setRegistryName("madtitansblood");
 			func_149647_a(TabThanosOverhaul.tab);
+		}
+
+		@Override
+		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			super.func_180634_a(world, pos, state, entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureMaddnessMobplayerCollidesBlock.executeProcedure($_dependencies);
 		}
 	}
 }

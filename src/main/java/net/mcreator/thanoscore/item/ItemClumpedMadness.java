@@ -1,8 +1,14 @@
 package net.mcreator.thanoscore.item;
 
+import java.util.HashMap;
+
 import net.mcreator.thanoscore.ElementsThanosCore;
 import net.mcreator.thanoscore.creativetab.TabThanosOverhaul;
+import net.mcreator.thanoscore.procedure.ProcedureClumpedmadnessachievementprocedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsThanosCore.ModElement.Tag
@@ -24,6 +30,14 @@ public class ItemClumpedMadness extends ElementsThanosCore.ModElement {
 			func_77655_b("clumpedmadness");
 			setRegistryName("clumpedmadness");
 			func_77637_a(TabThanosOverhaul.tab);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureClumpedmadnessachievementprocedure.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class Advancement {
 	public final ResourceLocation id;
 	public final Set<String> criteria;
-
 	public Advancement(ResourceLocation id, Set<String> criteria) {
 		this.id = id;
 		this.criteria = criteria;

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> read = new HashMap<>();
-
 	public Advancement func_192778_a(ResourceLocation id) {
 		return read.computeIfAbsent(id, k -> {
 			InputStream in = AdvancementManager.class.getResourceAsStream("/assets/" + k.namespace + "/advancements/" + k.path + ".json");

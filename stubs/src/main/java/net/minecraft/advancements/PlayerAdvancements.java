@@ -5,11 +5,9 @@ import java.util.*;
 
 public class PlayerAdvancements {
 	public final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
-
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return func_192747_a(advancement).granted.add(criterion);
 	}

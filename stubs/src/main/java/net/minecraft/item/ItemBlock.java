@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		blockItems.put(block, this);
-		func_77655_b(block.unlocalizedName);
 		func_77637_a(block.tab);
 	}
 }

@@ -8,15 +8,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean wolfFood) {
 	}
-
-	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		if (entity instanceof EntityPlayer)
-			func_77849_c(stack, world, (EntityPlayer) entity);
+		if (entity instanceof EntityPlayer player)
+			func_77849_c(stack, world, player);
 		stack.count--;
 		return stack;
 	}
-
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	}
 }

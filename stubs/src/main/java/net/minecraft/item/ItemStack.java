@@ -6,22 +6,17 @@ import net.minecraft.block.Block;
 public class ItemStack {
 	private final Item item;
 	public int count;
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 	}
-
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
-
 	public Item func_77973_b() {
 		return item;
 	}
-
-	@Override
 	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
+		return count + " " + item.getRegistryName();
 	}
 }

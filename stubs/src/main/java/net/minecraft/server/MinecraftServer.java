@@ -5,7 +5,6 @@ import net.minecraft.advancements.AdvancementManager;
 
 public class MinecraftServer {
 	private final AdvancementManager advancements = new AdvancementManager();
-
 	public AdvancementManager func_191949_aK() {
 		return advancements;
 	}

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
 	}

@@ -6,11 +6,9 @@ import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
 	private final MinecraftServer server;
-
 	public WorldServer(MinecraftServer server) {
 		this.server = server;
 	}
-
 	public AdvancementManager func_191952_z() {
 		return server.func_191949_aK();
 	}

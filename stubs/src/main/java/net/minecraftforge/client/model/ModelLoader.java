@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
-
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location) {
 		models.put(item, location);
 	}

@@ -6,12 +6,10 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value() default "";
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}

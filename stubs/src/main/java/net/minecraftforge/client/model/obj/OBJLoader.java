@@ -5,9 +5,7 @@ import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;
-
 	public final Set<String> domains = new LinkedHashSet<>();
-
 	public void addDomain(String domain) {
 		domains.add(domain);
 	}

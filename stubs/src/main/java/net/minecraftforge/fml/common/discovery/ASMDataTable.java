@@ -6,11 +6,9 @@ import java.util.*;
 
 public class ASMDataTable {
 	private final List<Class<?>> classes;
-
 	public ASMDataTable(List<Class<?>> classes) {
 		this.classes = classes;
 	}
-
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> found = new LinkedHashSet<>();
 		for (Class<?> c : classes)
@@ -19,14 +17,11 @@ public class ASMDataTable {
 					found.add(new ASMData(c.getName()));
 		return found;
 	}
-
 	public static class ASMData {
 		private final String className;
-
 		ASMData(String className) {
 			this.className = className;
 		}
-
 		public String getClassName() {
 			return className;
 		}

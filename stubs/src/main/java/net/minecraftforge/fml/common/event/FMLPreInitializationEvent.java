@@ -5,11 +5,9 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
-
 	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
 	}
-
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}

@@ -7,11 +7,9 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) {
 		targets.add(target);
 	}
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method m : target.getClass().getMethods())

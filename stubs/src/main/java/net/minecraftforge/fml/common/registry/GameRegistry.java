@@ -9,20 +9,16 @@ import net.minecraftforge.fml.common.IFuelHandler;
 public class GameRegistry {
 	public static final Map<Item, Map.Entry<ItemStack, Float>> smelting = new HashMap<>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
 	}
-
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		smelting.put(input.func_77973_b(), Map.entry(output, xp));
 	}
-
 	public static void registerFuelHandler(IFuelHandler handler) {
 		fuelHandlers.add(handler);
 	}
-
 	public static int getFuelValue(ItemStack fuel) {
 		return fuelHandlers.stream().mapToInt(h -> h.getBurnTime(fuel)).max().orElse(0);
 	}

@@ -5,13 +5,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
 	public final String variant;
-
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
 		this.variant = variant;
 	}
-
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}

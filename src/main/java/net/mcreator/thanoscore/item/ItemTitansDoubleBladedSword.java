@@ -1,0 +1,46 @@
+package net.mcreator.thanoscore.item;
+
+import java.util.HashMap;
+
+import net.mcreator.thanoscore.ElementsThanosCore;
+import net.mcreator.thanoscore.creativetab.TabThanosOverhaul;
+import net.mcreator.thanoscore.procedure.ProcedureHoldingsword;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsThanosCore.ModElement.Tag
+public class ItemTitansDoubleBladedSword extends ElementsThanosCore.ModElement {
+	@GameRegistry.ObjectHolder("thanoscore:titansdoublebladedsword")
+	public static final Item block = null;
+
+	public ItemTitansDoubleBladedSword(ElementsThanosCore instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("titansdoublebladedsword");
+			setRegistryName("titansdoublebladedsword");
+			func_77637_a(TabThanosOverhaul.tab);
+			func_77625_d(1);
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, slot, par5);
+			if (par5) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureHoldingsword.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
