@@ -44,9 +44,11 @@ public class Host {
 		unsafe = (Unsafe) theUnsafe.get(null);
 		Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-			String name = root.relativize(p).toString().replace(File.separatorChar, '.');
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader()));
+			}
 		}
 		IForgeRegistryEntry.Impl.activeMod = mod.getAnnotation(Mod.class).modid();
 		Object instance = mod.getConstructor().newInstance();
@@ -102,10 +104,9 @@ public class Host {
 			String[] w = line.trim().split(" +");
 			try {
 				int selected = player.field_71071_by.selected, slot = 0;
-				ItemStack stack = selected < 0 ? null : slots[selected];
 				switch (w[0]) {
 				case "give" -> {
-					stack = new ItemStack(find(items::get, w), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+					ItemStack stack = new ItemStack(find(items::get, w), w.length > 2 ? Integer.parseInt(w[2]) : 1);
 					while (slots[slot] != null && slots[slot].count > 0)
 						slot++;
 					slots[player.field_71071_by.selected = slot] = stack;
@@ -118,6 +119,7 @@ public class Host {
 					out.println("ticked");
 				}
 				case "eat" -> {
+					ItemStack stack = selected < 0 ? null : slots[selected];
 					if (stack == null || stack.count <= 0)
 						throw new IllegalStateException("nothing selected");
 					stack.func_77973_b().func_77654_b(stack, world, player);
@@ -136,7 +138,7 @@ public class Host {
 				case "look" -> {
 					Item item = find(items::get, w);
 					List<String> tooltip = new ArrayList<>();
-					stack = new ItemStack(item, 1);
+					ItemStack stack = new ItemStack(item, 1);
 					item.func_77624_a(stack, world, tooltip, null);
 					out.printf("tooltip %s, glint %s, stack of %d, burn time %d, smelting %s%n", tooltip, item.func_77636_d(stack), item.maxStackSize,
 							GameRegistry.getFuelValue(stack), GameRegistry.smelting.get(item));
