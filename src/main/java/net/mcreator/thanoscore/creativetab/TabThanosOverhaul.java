@@ -26,7 +26,7 @@ public class TabThanosOverhaul extends ElementsThanosCore.ModElement {
             public ItemStack func_78016_d() {
                 // The stack is built on each call, so the object holder is read after registration
                 // has filled it.
-                return new ItemStack(ItemThanoshead.block, (int) (1));
+                return new ItemStack(ItemThanoshead.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

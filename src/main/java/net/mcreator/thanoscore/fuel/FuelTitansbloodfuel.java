@@ -15,8 +15,8 @@ public class FuelTitansbloodfuel extends ElementsThanosCore.ModElement {
 	 * means not a fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockMadTitansBlood.block, (int) (1)).func_77973_b())
-			return (int) (128000);
+		if (fuel.func_77973_b() == new ItemStack(BlockMadTitansBlood.block, 1).func_77973_b())
+			return 128000;
 		return 0;
 	}
 }

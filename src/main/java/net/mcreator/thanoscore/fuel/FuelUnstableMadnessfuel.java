@@ -15,8 +15,8 @@ public class FuelUnstableMadnessfuel extends ElementsThanosCore.ModElement {
 	 * means not a fuel.
 	 */
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemUnstablemadness.block, (int) (1)).func_77973_b())
-			return (int) (64000);
+		if (fuel.func_77973_b() == new ItemStack(ItemUnstablemadness.block, 1).func_77973_b())
+			return 64000;
 		return 0;
 	}
 }

@@ -28,7 +28,7 @@ public class ProcedureBlockofmandessachievementprocedure extends ElementsThanosC
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(BlockClumpedMadnessBlock.block, (int) (1)))))
+				.func_70431_c(new ItemStack(BlockClumpedMadnessBlock.block, 1))))
 				&& (entity instanceof EntityPlayerMP)) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("thanoscore:blockofmadnessachievement"));

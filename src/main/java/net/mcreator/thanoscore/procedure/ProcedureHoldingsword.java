@@ -40,9 +40,9 @@ public class ProcedureHoldingsword extends ElementsThanosCore.ModElement {
 			// Two ticks at amplifier 1 (level II), ambient with particles shown. The effect lapses
 			// almost at once unless this is called again every tick.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (2), (int) (1), (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 1, true, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (2), (int) (1), (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 1, true, true));
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltMadnessRecipe extends ElementsThanosCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled the holders. One clumped madness smelts into
 		// one unstable madness for 7 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemClumpedMadness.block, (int) (1)), new ItemStack(ItemUnstablemadness.block, (int) (1)), (float) 7);
+		GameRegistry.addSmelting(new ItemStack(ItemClumpedMadness.block, 1), new ItemStack(ItemUnstablemadness.block, 1), 7);
 	}
 }

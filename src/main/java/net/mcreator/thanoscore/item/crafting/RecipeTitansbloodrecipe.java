@@ -17,7 +17,6 @@ public class RecipeTitansbloodrecipe extends ElementsThanosCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One clumped madness block gives one Titans blood block and 1 experience. The output
 		// burns twice as long as unstable madness.
-		GameRegistry.addSmelting(new ItemStack(BlockClumpedMadnessBlock.block, (int) (1)), new ItemStack(BlockMadTitansBlood.block, (int) (1)),
-				(float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockClumpedMadnessBlock.block, 1), new ItemStack(BlockMadTitansBlood.block, 1), 1);
 	}
 }
