@@ -47,7 +47,7 @@ public class ItemGrapeFood extends ElementsThanosCore.ModElement {
 		public ItemFoodCustom() {
 			// 8 hunger points, saturation modifier 9.6, not wolf food. Saturation gained is 8 ×
 			// 9.6 × 2 = 153.6, capped at the food level.
-			super(8, 9.599999999999998f, false);
+			super(8, 9.6f, false);
 			func_77655_b("grapefood");
 			setRegistryName("grapefood");
 			func_77637_a(TabThanosOverhaul.tab);
@@ -63,11 +63,6 @@ public class ItemGrapeFood extends ElementsThanosCore.ModElement {
 			// Super applies the normal eaten effects first. The procedure then needs the entity
 			// key and acts only for server-side players.
 			super.func_77849_c(itemStack, world, entity);
-
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

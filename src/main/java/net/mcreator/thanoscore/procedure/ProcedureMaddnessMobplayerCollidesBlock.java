@@ -1,7 +1,5 @@
 package net.mcreator.thanoscore.procedure;
 
-import java.util.HashMap;
-
 import net.mcreator.thanoscore.ElementsThanosCore;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
