@@ -40,9 +40,9 @@ public class BlockMadTitansBlood extends ElementsThanosCore.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureMaddnessMobplayerCollidesBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureMaddnessMobplayerCollidesBlock.executeProcedure(dependencies);
 		}
 	}
 }

@@ -33,11 +33,11 @@ public class ItemClumpedMadness extends ElementsThanosCore.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureClumpedmadnessachievementprocedure.executeProcedure($_dependencies);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureClumpedmadnessachievementprocedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -64,9 +64,9 @@ public class ItemGrapeFood extends ElementsThanosCore.ModElement {
 			// key and acts only for server-side players.
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGrapeeffects.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureGrapeeffects.executeProcedure(dependencies);
 			}
 		}
 	}
