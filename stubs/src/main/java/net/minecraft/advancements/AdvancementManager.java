@@ -10,8 +10,11 @@ public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> read = new HashMap<>();
 	public Advancement func_192778_a(ResourceLocation id) {
 		return read.computeIfAbsent(id, k -> {
-			InputStream in = AdvancementManager.class.getResourceAsStream("/assets/" + k.namespace + "/advancements/" + k.path + ".json");
-			return in == null ? null : new Advancement(k, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			try (InputStream in = AdvancementManager.class.getResourceAsStream("/assets/" + k.namespace + "/advancements/" + k.path + ".json")) {
+				return in == null ? null : new Advancement(k, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		});
 	}
 }
